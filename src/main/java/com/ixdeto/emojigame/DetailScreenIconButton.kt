@@ -1,0 +1,24 @@
+package com.ixdeto.emojigame
+
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
+
+/**
+ * Icon button shown on the detail screen; clicking it runs [IconButtonClick]
+ * with the view model and the navigation callback.
+ */
+internal class DetailScreenIconButton(
+    private val viewModel: MainViewModel,
+    private val onNavigate: (String) -> Unit
+) {
+    @Composable
+    operator fun invoke() {
+        // A new IconButtonClick is built on each recomposition, so the click always uses this
+        // instance's view model and navigation callback.
+        IconButton(
+            onClick = IconButtonClick(viewModel, onNavigate),
+            enabled = true,
+            content = `ComposableSingletons$MainActivityKt`.`lambda-1`
+        )
+    }
+}
