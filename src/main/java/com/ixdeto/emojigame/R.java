@@ -22,7 +22,11 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int back_arrow = 0x7f070053;
+
     public static final int back_tile = 0x7f070050;
+
+    public static final int baseline_lightbulb_24 = 0x7f070054;
 
     public static final int bestmove = 0x7f070051;
 
@@ -599,6 +603,8 @@ public final class R {
     public static final int ic_dashboard = 0x7f0701ce;
 
     public static final int ic_drama = 0x7f0701cf;
+
+    public static final int ic_emoji = 0x7f070052;
 
     public static final int ic_face = 0x7f0701d0;
 
