@@ -92,7 +92,7 @@ internal class CheckAnswerContent(
             ) {
                 // The next button is always enabled, so it still works after the last stage.
                 TextButton(
-                    onClick = CheckAnswerNextClick(
+                    onClick = ResetAndNavigateBack(
                         isRight = isRight,
                         onNavigate = onNavigate,
                         viewModel = viewModel
@@ -115,7 +115,7 @@ internal class CheckAnswerContent(
                 // Retry is disabled on the last stage. The !! on isLastStage throws when it is
                 // null, even though the when blocks above and below treat null as false.
                 TextButton(
-                    onClick = CheckAnswerRetryClick(
+                    onClick = AdvanceToNextStage(
                         isRight = isRight,
                         viewModel = viewModel
                     ),

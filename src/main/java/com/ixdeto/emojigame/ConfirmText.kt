@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
 
 /**
  * Confirm label at 22sp bold, a step larger than the cancel label so the confirming choice stands

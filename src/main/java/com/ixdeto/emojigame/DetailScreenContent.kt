@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.ixdeto.emojigame.ui.theme.bmJuaFamily
-import com.ixdeto.emojigame.ui.theme.shapes
+import com.ixdeto.emojigame.ui.theme.Shapes as shapes
 
 internal class DetailScreenContent(
       private val viewModel : MainViewModel,
@@ -100,14 +100,14 @@ internal class DetailScreenContent(
                     }
                     Spacer(modifier = Modifier.padding(8.dp))
                     Box(contentAlignment = Alignment.Center, modifier = Modifier.fillMaxWidth()) {
-                        AnswerBox(color = mainColor, viewModel = viewModel, onNavigate = onNavigate)
+                        AnswerBox(mainColor = mainColor, viewModel = viewModel, onNavigate = onNavigate)
                     }
                     Spacer(modifier = Modifier.padding(8.dp))
                     Column(
                         modifier = Modifier
                             .weight(1f),
                     ) {
-                        WordBox(color = mainColor, viewModel = viewModel)
+                        WordBox(mainColor = mainColor, viewModel = viewModel)
                     }
                 }
                 // The minimum height reserves 48dp for the WebView even when it has no content.
@@ -125,20 +125,20 @@ internal class DetailScreenContent(
         if(showHint.value){
             // Confirm and dismiss actions are created anew on every recomposition while the dialog
             // is open; only the hide action is remembered.
-            val confirm = HintConfirmAction(viewModel, showHint, mainActivity)
-            val dismiss = HintDismissAction(viewModel, showHint, mainActivity)
+            val confirm = ShowHintClick(viewModel, showHint, mainActivity)
+            val dismiss = ShowAnswerClick(viewModel, showHint, mainActivity)
             // Keyed on the MutableState object, so the hide action is rebuilt only when a
             // different state holder is passed, not when its value flips.
             val hint = remember(showHint) {
-                HideHintAction(showHint)
+                HideHintClick(showHint)
             }
 
             HintDialog(
-                color = mainColor,
+                mainColor = mainColor,
                 viewModel,
-                confirmAction = confirm,
-                dismissAction = dismiss,
-                hideAction = hint,
+                showAds = confirm,
+                showAnswer = dismiss,
+                onDismiss = hint,
             )
         }
         val isRight = viewModel.isRight.observeAsState().value
@@ -147,7 +147,7 @@ internal class DetailScreenContent(
                 // A null isRight and false are treated alike: the result overlay appears only when
                 // the answer is confirmed right.
                 BoxWithConstraints{
-                    DetailBoxContent(configuration)
+                    KonfettiContent(configuration)(this)
                 }
             }
         }

@@ -16,9 +16,9 @@ internal class DetailScreenIconButton(
         // A new IconButtonClick is built on each recomposition, so the click always uses this
         // instance's view model and navigation callback.
         IconButton(
-            onClick = IconButtonClick(viewModel, onNavigate),
+            onClick = DetailScreenBackClick(viewModel, onNavigate),
             enabled = true,
-            content = `ComposableSingletons$MainActivityKt`.`lambda-1`
+            content = { BackIcon() }
         )
     }
 }

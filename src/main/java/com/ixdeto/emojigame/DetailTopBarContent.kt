@@ -49,7 +49,7 @@ class DetailTopBarContent(
                 // ContentAlpha.high keeps the navigation content fully opaque whatever alpha the
                 // enclosing bar supplies.
                 CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
-                    DetailTopBarNavigation(viewModel, onNavigate)
+                    DetailScreenIconButton(viewModel, onNavigate)()
                 }
             }
             // fillMaxSize centres the title and subtitle across the whole 40dp Box, not just the
@@ -96,7 +96,7 @@ class DetailTopBarContent(
                 // The click passes the shared MutableState itself, so the hint visibility changes
                 // for every reader of showHint, not a local copy.
                 IconButton(
-                    onClick = { showHintToggle(showHint) }
+                    onClick = ShowHintAction(showHint)
                 ) {
                     Icon(
                         imageVector = ImageVector.vectorResource(id = R.drawable.baseline_lightbulb_24),
@@ -105,7 +105,7 @@ class DetailTopBarContent(
                     )
                 }
                 IconButton(
-                    onClick = { navigateBackAction(onNavigate) }
+                    onClick = NavigateToStage(onNavigate)
                 ) {
                     // Color.Unspecified leaves the drawable's own colours untouched, unlike the
                     // white tint on the hint icon.

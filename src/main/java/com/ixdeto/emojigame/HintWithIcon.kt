@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
 
 /**
  * Icon and label for the hint button. Being a RowScope extension, it must be called inside a Row,

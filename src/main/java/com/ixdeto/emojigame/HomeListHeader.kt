@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 object HomeListHeader : Function1<LazyListScope, Unit> {
     override operator fun invoke(lazyListScope: LazyListScope) {
         lazyListScope.item(
-            content = `ComposableSingletons$MainActivityKt`.`lambda-6`
+            content = { MainTiles() }
         )
     }
 }

@@ -33,7 +33,7 @@ import com.ixdeto.emojigame.ui.theme.ftColor
 import com.ixdeto.emojigame.ui.theme.historyColor
 import com.ixdeto.emojigame.ui.theme.movieColor
 import com.ixdeto.emojigame.ui.theme.musicColor
-import com.ixdeto.emojigame.ui.theme.shapes
+import com.ixdeto.emojigame.ui.theme.Shapes as shapes
 import com.ixdeto.emojigame.ui.theme.snackColor
 
 /**
@@ -64,7 +64,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = MusicClick(navController)
+                    onClick = NavigateToMusic(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -118,7 +118,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = MovieClick(navController)
+                    onClick = NavigateToMovie(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -166,7 +166,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = DramaClick(navController)
+                    onClick = NavigateToDrama(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -207,7 +207,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = HistoryClick(navController)
+                    onClick = NavigateToHistory(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -255,7 +255,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = FamousClick(navController)
+                    onClick = NavigateToFamous(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -296,7 +296,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = CountryClick(navController)
+                    onClick = NavigateToCountry(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -344,7 +344,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = FtClick(navController)
+                    onClick = NavigateToFairyTail(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,
@@ -385,7 +385,7 @@ class HomeScreenContent(
                 .width(itemSize)
                 .height(72.dp)
                 .clickable(
-                    onClick = SnackClick(navController)
+                    onClick = NavigateToSnack(navController)
                 )
                 .padding(horizontal = 8.dp, vertical = 0.dp),
             verticalArrangement = Arrangement.Center,

@@ -139,18 +139,18 @@ fun DetailScreen(
         Scaffold(
             topBar = {
                 DetailScreenTopBar(
-                    mainColor, lightColor,
+                    mainColor.value.toLong(), lightColor.value.toLong(),
                     titleIconModifier, viewModel, onNavigate,
                     title, subTitle, isShowHint
-                )
+                )()
             }
         ) {
                 paddingValues ->
             DetailScreenContent(
-                paddingValues, viewModel, isShowHint,
+                viewModel, isShowHint,
                 mainColor, lightColor, onNavigate, mainActivity,
                 currentConfiguration
-            )
+            )(paddingValues)
         }
     }
 }
@@ -182,12 +182,12 @@ fun CheckAnswer(
             // This launch sits in the dialog content, so each recomposition of the dialog starts
             // checkAnswerEffect again. A new effect needs to tolerate repeated calls.
             scope.launch {
-                checkAnswerEffect(context, viewModel)
+                saveCurrentGameIndex(context, viewModel)
             }
 
             Card(
                 Modifier.padding(0.dp).height(168.dp), elevation = 8.dp
-            ) { CheckAnswerCardContent(mainColor, viewModel, isRight, onNavigate) }
+            ) { CheckAnswerContent(mainColor, viewModel, isRight, onNavigate)() }
         }
     }
 }
@@ -420,7 +420,7 @@ fun HomeScreen(
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.Start
         ) {
-            HomeScreenLazyContent(this)
+            HomeListHeader(this)
         }
 
         LazyColumn(
@@ -438,7 +438,7 @@ fun HomeScreen(
             }
 
             item {
-                HomeScreenNavigationItem(navController)
+                HomeFlowItem(navController)(this)
             }
         }
         Row(

@@ -10,7 +10,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
 import com.ixdeto.emojigame.ui.NavigationComponent
@@ -59,7 +59,7 @@ class MainActivity : ComponentActivity() {
             // The collection keeps running while the activity lives, so every edit from save or
             // reset is pushed back into the view model. A key that was never written comes through
             // as null.
-            getDataStore(this@MainActivity).data.collect {
+            this@MainActivity.dataStore.data.collect {
                 mainViewModel.lastSavedSongID.value = it[LAST_MUSIC_ID]
                 mainViewModel.lastSavedMovieID.value = it[LAST_MOVIE_ID]
                 mainViewModel.lastSavedDramaID.value = it[LAST_DRAMA_ID]
@@ -107,7 +107,7 @@ class MainActivity : ComponentActivity() {
         // lastSavedId must be set before this runs.
         if(id.toInt() >= mainViewModel.lastSavedId.value!!.toInt()){
             GlobalScope.launch {
-                getDataStore(this@MainActivity).edit{
+                this@MainActivity.dataStore.edit{
                     // Each game type keeps its own progress key. A new GameType needs a branch
                     // here and in reset, plus a matching read in onCreate.
                     val key = when(mainViewModel.gameType.value!!){
@@ -127,7 +127,7 @@ class MainActivity : ComponentActivity() {
     }
     fun reset(){
         GlobalScope.launch {
-            getDataStore(this@MainActivity).edit{
+            this@MainActivity.dataStore.edit{
                 val key = when(mainViewModel.gameType.value!!){
                     GameType.MUSIC -> LAST_MUSIC_ID
                     GameType.MOVIE -> LAST_MOVIE_ID

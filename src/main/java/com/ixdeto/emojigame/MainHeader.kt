@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
 
 /**
  * Title block for the main list. It emits texts and spacers straight into the caller's layout, so

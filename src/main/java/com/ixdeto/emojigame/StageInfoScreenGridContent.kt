@@ -1,6 +1,6 @@
 package com.ixdeto.emojigame
 
-import androidx.compose.foundation.lazy.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 

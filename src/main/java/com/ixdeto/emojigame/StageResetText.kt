@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
 
 /**
  * Reset label paired with ResetIcon; 14sp matches the other stage control labels.

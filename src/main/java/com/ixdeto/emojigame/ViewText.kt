@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
 
 /**
  * Bold 20sp label matching CancelText's size; it needs a RowScope receiver, so call it inside a

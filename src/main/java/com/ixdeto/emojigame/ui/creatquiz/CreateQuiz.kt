@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.IconButton
@@ -79,7 +79,7 @@ fun CreateQuizScreen(onNavigate: (String) -> Unit, viewModel: MainViewModel) {
                 // scrolls inside that space. Adaptive(50.dp) fits as many 50.dp columns as the
                 // width allows, for example 7 on a 360.dp-wide grid.
                 LazyVerticalGrid(
-                    cells = GridCells.Adaptive(50.dp),
+                    columns = GridCells.Adaptive(50.dp),
                     contentPadding = PaddingValues(16.dp),
                     modifier = Modifier.weight(1f)
                 ) {
