@@ -64,9 +64,8 @@ class MainViewModel : ViewModel() {
         }
 
         currentGame.value = games[currentGameIndex.value!!]
-        // Compares the saved position, not the clamped index: with 5 games, a saved "4" marks the
-        // last stage.
-        isLastStage.value = (lastSaved?.toInt() ?: 0) == (games.size - 1)
+        // The resumed stage is the last one whether it follows the saved one or was clamped to it.
+        isLastStage.value = currentGameIndex.value!! == (games.size - 1)
 
         // Letter pool is built from every category's answers, one entry per distinct character,
         // and only grows across calls.
