@@ -36,13 +36,16 @@ class GameRobot(private val rule: ComposeTestRule, private val activity: () -> M
     fun answerWrong() = tap(viewModel.wordsList.filter { !game.answer.contains(it) }
         .take(viewModel.answerLength.value!!).joinToString(""))
 
-    /** The game screen's unlabelled buttons: the delete key, then the bar's hint and stage icons. */
-    private fun icons(): SemanticsNodeInteractionCollection =
+    /**
+     * The unlabelled buttons: on the game screen the delete key, then the bar's hint and stage
+     * icons; on the stage screen the stages.
+     */
+    fun buttons(): SemanticsNodeInteractionCollection =
         rule.onAllNodes(hasClickAction() and hasContentDescription(""))
 
-    fun deleteKey() = icons()[0]
-    fun hintIcon() = icons()[1]
-    fun stageIcon() = icons()[2]
+    fun deleteKey() = buttons()[0]
+    fun hintIcon() = buttons()[1]
+    fun stageIcon() = buttons()[2]
 
     fun stored(key: Preferences.Key<String>): String? = runBlocking { store().data.first()[key] }
 
