@@ -88,6 +88,8 @@ class MainViewModel : ViewModel() {
         }
         currentGame.value = games.first()
         currentGameIndex.value = 0
+        // The progress starts over too, so the first stage solved after a reset is saved.
+        lastSavedId.value = "0"
         createWords()
     }
 
