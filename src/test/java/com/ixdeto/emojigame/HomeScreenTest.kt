@@ -1,11 +1,29 @@
 package com.ixdeto.emojigame
 
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.ixdeto.emojigame.ui.NavigationComponent
+import com.vanniktech.emoji.EmojiManager
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -14,7 +32,42 @@ class HomeScreenTest {
 
     @Test
     fun startShowsEveryCategoryAndShare() {
+        EmojiManager.getInstance().verifyInstalled()
         listOf("노래 퀴즈", "영화 퀴즈", "드라마 퀴즈", "역사 퀴즈", "인물 퀴즈", "국기 퀴즈", "동화 퀴즈", "과자 퀴즈", "공유하기")
             .forEach { rule.onNodeWithText(it).assertExists() }
+    }
+
+    @Test
+    fun shareSendsTheStoreLinkThroughAChooser() {
+        rule.onNodeWithText("공유하기").performClick()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("공유하기", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("https://play.google.com/store/apps/details?id=com.ixdeto.emojigame", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun createQuizAppendsTappedEmojiAndLogsTheText() {
+        lateinit var controller: NavHostController
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                controller = rememberNavController()
+                NavigationComponent(controller, ViewModelProvider(rule.activity)[MainViewModel::class.java])
+            }
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { controller.navigate(Screen.CreateQuiz.route) }
+        rule.onAllNodes(hasText("\uD83D\uDE01") and hasClickAction()).onFirst().performClick()
+        rule.onAllNodes(hasText("4") and hasClickAction()).onFirst().performClick()
+        rule.onNodeWithText("\uD83D\uDE014").assertExists()
+        // The bottom bar's icon button has no content, so its node has no size to tap: its click
+        // action is run directly.
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("\uD83D\uDE014", ShadowLog.getLogsForTag("Text").last().msg)
     }
 }
