@@ -47,8 +47,6 @@ class GameRobot(private val rule: ComposeTestRule, private val activity: () -> M
     fun hintIcon() = buttons()[1]
     fun stageIcon() = buttons()[2]
 
-    fun stored(key: Preferences.Key<String>): String? = runBlocking { store().data.first()[key] }
-
     fun waitForStored(key: Preferences.Key<String>, value: String?) {
         rule.waitForIdle()
         rule.waitUntil(5000) { stored(key) == value }
@@ -61,6 +59,8 @@ class GameRobot(private val rule: ComposeTestRule, private val activity: () -> M
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     companion object {
+        fun stored(key: Preferences.Key<String>): String? = runBlocking { store().data.first()[key] }
+
         private fun store() = ApplicationProvider.getApplicationContext<android.content.Context>().dataStore
 
         /** The DataStore lives as long as the process, so each test starts from no progress. */

@@ -76,6 +76,6 @@ class StageScreenTest {
         rule.onNodeWithText("취소").performClick()
         rule.onNodeWithText(question).assertDoesNotExist()
         robot.buttons().assertCountEquals(3)
-        assertEquals("1", robot.stored(MainActivity.LAST_MUSIC_ID))
+        assertEquals("1", GameRobot.stored(MainActivity.LAST_MUSIC_ID))
     }
 }
