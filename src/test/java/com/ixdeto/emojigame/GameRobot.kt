@@ -21,6 +21,17 @@ class GameRobot(private val rule: ComposeTestRule, private val activity: () -> M
     val viewModel get() = ViewModelProvider(activity())[MainViewModel::class.java]
     val game get() = viewModel.currentGame.value!!
 
+    /** Clears the saved progress and waits until the app has read it back. */
+    fun startFresh() {
+        clearProgress()
+        rule.waitUntil(5000) {
+            viewModel.run {
+                listOf(lastSavedSongID, lastSavedMovieID, lastSavedDramaID, lastSavedHistoryID,
+                    lastSavedFamousID, lastSavedCountryID, lastSavedFTID, lastSavedSnackID)
+            }.all { it.value == null }
+        }
+    }
+
     fun open(category: String) {
         rule.onNodeWithText(category).performClick()
         rule.waitForIdle()

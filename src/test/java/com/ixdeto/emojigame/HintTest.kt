@@ -25,7 +25,7 @@ class HintTest {
 
     @Before
     fun openTheHintOverlay() {
-        GameRobot.clearProgress()
+        robot.startFresh()
         robot.open("노래 퀴즈")
         robot.hintIcon().performClick()
         rule.onNodeWithText(overlay).assertExists()

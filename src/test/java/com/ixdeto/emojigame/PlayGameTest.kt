@@ -28,8 +28,7 @@ class PlayGameTest {
 
     @Before
     fun noProgress() {
-        GameRobot.clearProgress()
-        rule.waitForIdle()
+        robot.startFresh()
     }
 
     @Test
