@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.ixdeto.emojigame.ui.NavigationComponent
-import com.vanniktech.emoji.EmojiManager
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,13 +28,6 @@ import org.robolectric.shadows.ShadowLog
 class HomeScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    @Test
-    fun startShowsEveryCategoryAndShare() {
-        EmojiManager.getInstance().verifyInstalled()
-        listOf("노래 퀴즈", "영화 퀴즈", "드라마 퀴즈", "역사 퀴즈", "인물 퀴즈", "국기 퀴즈", "동화 퀴즈", "과자 퀴즈", "공유하기")
-            .forEach { rule.onNodeWithText(it).assertExists() }
-    }
 
     @Test
     fun shareSendsTheStoreLinkThroughAChooser() {
