@@ -12,6 +12,7 @@ import androidx.test.espresso.action.ViewActions.pressBack
 import androidx.test.espresso.matcher.RootMatchers.isDialog
 import androidx.test.espresso.matcher.ViewMatchers.isRoot
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -64,7 +65,7 @@ class PlayGameTest {
         robot.answer()
         rule.onNodeWithText("강남스타일 - 싸이").assertExists()
         rule.onNodeWithText("정답입니다!").assertExists()
-        assert(robot.konfettiActive())
+        assertTrue(robot.konfettiActive())
         robot.waitForStored(MainActivity.LAST_MUSIC_ID, "0")
     }
 
