@@ -177,7 +177,9 @@ fun CheckAnswer(
         Dialog(
             onDismissRequest = {
                 isRight.value= false
-                viewModel.next()
+                if (!viewModel.isLastStage.value!!) {
+                    viewModel.next()
+                }
         }) {
             // This launch sits in the dialog content, so each recomposition of the dialog starts
             // checkAnswerEffect again. A new effect needs to tolerate repeated calls.

@@ -88,6 +88,7 @@ class MainViewModel : ViewModel() {
         }
         currentGame.value = games.first()
         currentGameIndex.value = 0
+        isLastStage.value = games.size == 1
         // The progress starts over too, so the first stage solved after a reset is saved.
         lastSavedId.value = "0"
         createWords()
@@ -183,7 +184,6 @@ class MainViewModel : ViewModel() {
 
     fun reset() {
         disabledList.clear()
-        isLastStage.value = false
         answerWords.value = ""
         isRight.value = false
         isShowAnswer.value = false

@@ -37,11 +37,16 @@ class MainViewModelTest {
     }
 
     @Test
-    fun initGameStaysOnTheLastStageOnceAllAreSaved() {
+    fun initGameStaysOnTheLastStageOnceAllAreSavedAndOnlyMoveToFirstLeavesIt() {
         val model = model("2")
         assertEquals("a3", model.currentGame.value!!.question)
         assertEquals(2, model.currentGameIndex.value)
         assertTrue(model.isLastStage.value!!)
+        model.reset()
+        assertTrue(model.isLastStage.value!!)
+        model.moveToFirst()
+        assertEquals("a1", model.currentGame.value!!.question)
+        assertFalse(model.isLastStage.value!!)
     }
 
     @Test

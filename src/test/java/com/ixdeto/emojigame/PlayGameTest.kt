@@ -70,13 +70,18 @@ class PlayGameTest {
     }
 
     @Test
-    fun nextQuestionGoesHomeWithTheNextStageReady() {
-        robot.open("노래 퀴즈")
-        robot.answer()
-        rule.onNodeWithText("다음 문제로").performClick()
-        rule.onNodeWithText("공유하기").assertExists()
-        robot.open("노래 퀴즈")
-        assertEquals("song_002", robot.game.question)
+    fun nextQuestionGoesHomeWithTheNextStageReadyUntilTheLastIsCleared() {
+        listOf("song_001", "song_002", "song_003").forEach { question ->
+            robot.open("노래 퀴즈")
+            assertEquals(question, robot.game.question)
+            robot.answer()
+            if (question == "song_003") {
+                rule.onNodeWithText("모든 문제를 클리어하였습니다!").assertExists()
+                rule.onNode(hasText("문제 다시 풀기") and hasClickAction()).assertIsNotEnabled()
+            }
+            rule.onNodeWithText("다음 문제로").performClick()
+            rule.onNodeWithText("공유하기").assertExists()
+        }
     }
 
     @Test
@@ -103,6 +108,18 @@ class PlayGameTest {
         rule.onNodeWithText("정답입니다!").assertDoesNotExist()
         assertEquals("drama_002", robot.game.question)
         assertEquals("", robot.viewModel.answerWords.value)
+    }
+
+    @Test
+    fun dismissingTheLastStagesCardStaysOnIt() {
+        GameRobot.saveProgress(MainActivity.LAST_DRAMA_ID, "1")
+        rule.waitUntil(5000) { robot.viewModel.lastSavedDramaID.value == "1" }
+        robot.open("드라마 퀴즈")
+        robot.answer()
+        rule.onNodeWithText("모든 문제를 클리어하였습니다!").assertExists()
+        onView(isRoot()).inRoot(isDialog()).perform(pressBack())
+        rule.waitForIdle()
+        assertEquals("drama_003", robot.game.question)
     }
 
     @Test
