@@ -2,16 +2,16 @@ package com.ixdeto.emojigame
 
 import android.content.Intent
 import androidx.activity.compose.setContent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTopPositionInRootIsEqualTo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -56,10 +56,10 @@ class HomeScreenTest {
         rule.onAllNodes(hasText("\uD83D\uDE01") and hasClickAction()).onFirst().performClick()
         rule.onAllNodes(hasText("4") and hasClickAction()).onFirst().performClick()
         rule.onNodeWithText("\uD83D\uDE014").assertExists()
-        // The bottom bar's icon button has no content, so its node has no size to tap: its click
-        // action is run directly.
-        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[0]
-            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Space Bar").assertIsDisplayed()
+        // The preview sits 16dp below the 56dp top bar.
+        rule.onNodeWithText("\uD83D\uDE014").assertTopPositionInRootIsEqualTo(72.dp)
+        rule.onNode(hasClickAction() and hasContentDescription("")).performClick()
         assertEquals("\uD83D\uDE014", ShadowLog.getLogsForTag("Text").last().msg)
     }
 }

@@ -42,6 +42,7 @@ fun CreateQuizScreen(onNavigate: (String) -> Unit, viewModel: MainViewModel) {
     }
     Scaffold (
         topBar = {
+            TitleBar()()
         },
         bottomBar = {
             Row(modifier = Modifier
@@ -49,11 +50,11 @@ fun CreateQuizScreen(onNavigate: (String) -> Unit, viewModel: MainViewModel) {
                 .fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                     // Logs the current quiz text at error level on each click.
                     IconButton(onClick = { Log.e("Text", textState.value) }) {
-
+                        DrawButton()()
                     }
                     Button(onClick = {
                     }) {
-
+                        MiddleButton()(this)
                     }
 
             }
