@@ -67,12 +67,12 @@ class MainViewModel : ViewModel() {
         // The resumed stage is the last one whether it follows the saved one or was clamped to it.
         isLastStage.value = currentGameIndex.value!! == (games.size - 1)
 
-        // Letter pool is built from every category's answers, one entry per distinct character,
-        // and only grows across calls.
+        // Letter pool is built from every category's answers, one entry per distinct character
+        // other than the space between words, and only grows across calls.
         gameData.map { it.answer }
             .forEach {
                 it.forEach { answer ->
-                    if (!sampleWords.contains(answer.toString()) && answer.toString().isNotEmpty()) {
+                    if (!sampleWords.contains(answer.toString()) && answer.toString().isNotBlank()) {
                         sampleWords.add(answer.toString())
                     }
                 }

@@ -83,6 +83,9 @@ class MainViewModelTest {
         model.currentGame.value = Game("x", "ㄱㄴㄷㄹㅁㅂㅅㅇㅈㅊㅋㅌㅍㅎㄲ", "", "", "", "", "MOVIE")
         model.createWords()
         assertEquals(15, model.wordsList.size)
+        // A space between words is no letter: it never becomes a tile, even when the pool is short.
+        val spaced = MainViewModel().apply { initGame(listOf(Game("c1", "가 나", "", "", "", "", "SONG_TITLE")), GameType.MUSIC) }
+        assertEquals(listOf("가", "나"), spaced.wordsList.sorted())
     }
 
     @Test
