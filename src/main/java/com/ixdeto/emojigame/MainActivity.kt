@@ -95,10 +95,13 @@ class MainActivity : ComponentActivity() {
                     HintMode.HINT -> mainViewModel.showHint()
                     else -> mainViewModel.isShowAnswer.value = true
                 }
-                // A rewarded ad can be shown once only, so the next one is requested after a
-                // reward is granted.
-                loadAd()
             }
+        }
+        // A rewarded ad can be shown once only, so the next one is requested once it is shown,
+        // whether or not the user stayed for the reward.
+        if(rewardedAd != null){
+            rewardedAd = null
+            loadAd()
         }
     }
     fun save(id: String){
