@@ -2,7 +2,6 @@ package com.ixdeto.emojigame
 
 import android.content.res.Configuration
 import android.content.res.Resources
-import android.webkit.WebView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -57,7 +56,7 @@ internal class DetailScreenContent(
                     .background(lightColor),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start) {
-                // Weight 1 lets this column take all height left over after the WebView box
+                // Weight 1 lets this column take all height left over after the banner box
                 // beneath it.
                 Column(
                     modifier = Modifier
@@ -110,10 +109,10 @@ internal class DetailScreenContent(
                         WordBox(mainColor = mainColor, viewModel = viewModel)
                     }
                 }
-                // The minimum height reserves 48dp for the WebView even when it has no content.
+                // The minimum height reserves 48dp for the banner even before it has loaded.
                 Box(contentAlignment = Alignment.Center,  modifier = Modifier.defaultMinSize(minHeight = 48.dp)) {
                     AndroidView(
-                        factory = { context -> WebView(context) },
+                        factory = BannerAdFactory,
                         modifier = Modifier
                             .fillMaxWidth()
                     )

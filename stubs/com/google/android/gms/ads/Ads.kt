@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app
-// calls. Nothing is fetched or shown; a banner is an empty view.
+// calls. Nothing is fetched or shown; a banner is an empty view of its ad size.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -15,9 +15,10 @@ open class AdRequest {
     }
 }
 
-class AdSize private constructor() {
+/** Width and height in dp. */
+class AdSize private constructor(val width: Int, val height: Int) {
     companion object {
-        val BANNER = AdSize()
+        val BANNER = AdSize(320, 50)
     }
 }
 
@@ -26,6 +27,12 @@ class AdView(context: Context) : View(context) {
     var adUnitId: String = ""
 
     fun loadAd(request: AdRequest) {}
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val density = resources.displayMetrics.density
+        setMeasuredDimension(resolveSize(((adSize?.width ?: 0) * density).toInt(), widthMeasureSpec),
+            resolveSize(((adSize?.height ?: 0) * density).toInt(), heightMeasureSpec))
+    }
 }
 
 class LoadAdError(val message: String)
