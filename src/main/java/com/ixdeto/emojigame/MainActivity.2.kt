@@ -386,9 +386,7 @@ fun WordBox(
                             if (it.isNotEmpty()) {
                                 // Drops the last entry and its separator by cutting one character
                                 // before the last comma, which assumes each entry is a single
-                                // character. With exactly one entry there is no comma, so
-                                // lastIndexOf gives -1, the end index becomes -2 and substring
-                                // throws.
+                                // character. Every entry ends in a comma, so one entry leaves "".
                                 val ws = it.substring(0, it.lastIndexOf(",") - 1)
                                 viewModel.answerWords.value= ws
                             }
