@@ -8,12 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Top app bar content holding the title row; the colors arrive as packed Long values and are
- * passed to Color as unsigned bits.
+ * Top app bar content holding the title row.
  */
 class DetailScreenTopBar(
-    private val mainColor: Long,
-    private val lightColor: Long,
+    private val mainColor: Color,
+    private val lightColor: Color,
     private val titleIconModifier: Modifier,
     private val viewModel: MainViewModel,
     private val onNavigate: (String) -> Unit,
@@ -38,8 +37,8 @@ class DetailScreenTopBar(
                     showHint
                 ).Content(this)
             },
-            backgroundColor = Color(mainColor.toULong()),
-            contentColor = Color(lightColor.toULong()),
+            backgroundColor = mainColor,
+            contentColor = lightColor,
             elevation = AppBarDefaults.TopAppBarElevation
         )
     }

@@ -139,7 +139,7 @@ fun DetailScreen(
         Scaffold(
             topBar = {
                 DetailScreenTopBar(
-                    mainColor.value.toLong(), lightColor.value.toLong(),
+                    mainColor, lightColor,
                     titleIconModifier, viewModel, onNavigate,
                     title, subTitle, isShowHint
                 )()
