@@ -10,7 +10,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.ui.Modifier
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.rememberNavController
 import com.ixdeto.emojigame.ui.NavigationComponent
@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     companion object {
-        val LAST_MUSIC_ID = stringKey("LAST_MUSIC_ID")
-        val LAST_MOVIE_ID = stringKey("LAST_MOVIE_ID")
-        val LAST_DRAMA_ID = stringKey("LAST_DRAMA_ID")
-        val LAST_HISTORY_ID = stringKey("LAST_HISTORY_ID")
-        val LAST_FAMOUSE_ID = stringKey("LAST_FAMOUSE_ID")
-        val LAST_COUNTRY_ID = stringKey("LAST_COUNTRY_ID")
-        val LAST_FT_ID = stringKey("LAST_FT_ID")
-        val LAST_SNACK_ID = stringKey("LAST_SNACK_ID")
+        val LAST_MUSIC_ID = stringPreferencesKey("LAST_MUSIC_ID")
+        val LAST_MOVIE_ID = stringPreferencesKey("LAST_MOVIE_ID")
+        val LAST_DRAMA_ID = stringPreferencesKey("LAST_DRAMA_ID")
+        val LAST_HISTORY_ID = stringPreferencesKey("LAST_HISTORY_ID")
+        val LAST_FAMOUSE_ID = stringPreferencesKey("LAST_FAMOUSE_ID")
+        val LAST_COUNTRY_ID = stringPreferencesKey("LAST_COUNTRY_ID")
+        val LAST_FT_ID = stringPreferencesKey("LAST_FT_ID")
+        val LAST_SNACK_ID = stringPreferencesKey("LAST_SNACK_ID")
     }
 
     private var rewardedAd: RewardedAd? = null
