@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.ixdeto.emojigame.ui.theme.bmJuaFamily
-import com.ixdeto.emojigame.ui.theme.Shapes as shapes
+import com.ixdeto.emojigame.ui.theme.Shapes
 
 internal class DetailScreenContent(
       private val viewModel : MainViewModel,
@@ -70,7 +70,7 @@ internal class DetailScreenContent(
                         contentAlignment = Alignment.BottomCenter,
                         modifier = Modifier
                             .weight(1f)
-                            .background(color = Color.White, shape = shapes.small)
+                            .background(color = Color.White, shape = Shapes.small)
                             .fillMaxWidth()
                     ) {
                         Image(

@@ -33,7 +33,7 @@ import com.ixdeto.emojigame.ui.theme.ftColor
 import com.ixdeto.emojigame.ui.theme.historyColor
 import com.ixdeto.emojigame.ui.theme.movieColor
 import com.ixdeto.emojigame.ui.theme.musicColor
-import com.ixdeto.emojigame.ui.theme.Shapes as shapes
+import com.ixdeto.emojigame.ui.theme.Shapes
 import com.ixdeto.emojigame.ui.theme.snackColor
 
 /**
@@ -84,7 +84,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(musicColor, shapes.small)
+                        .background(musicColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -133,7 +133,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(movieColor, shapes.small)
+                        .background(movieColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -181,7 +181,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(dramaColor, shapes.small)
+                        .background(dramaColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -222,7 +222,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(historyColor, shapes.small)
+                        .background(historyColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -270,7 +270,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(famousColor, shapes.small)
+                        .background(famousColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -311,7 +311,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(countryColor, shapes.small)
+                        .background(countryColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -359,7 +359,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(ftColor, shapes.small)
+                        .background(ftColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
@@ -400,7 +400,7 @@ class HomeScreenContent(
                     contentDescription = "",
                     Modifier
                         .size(24.dp)
-                        .background(snackColor, shapes.small)
+                        .background(snackColor, Shapes.small)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(
