@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Icon and label for the answer button. Like HintWithIcon, it needs a Row receiver and lays out
@@ -30,6 +30,6 @@ fun RowScope.AnswerWithIcon() {
         modifier = Modifier.padding(horizontal = 8.dp),
         color = Color.White,
         fontSize = 16.sp,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Cancel label at 20sp bold; it needs a RowScope receiver, so call it inside a Row.
@@ -19,6 +19,6 @@ fun RowScope.CancelText() {
         color = Color.White,
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Confirm label at 22sp bold, a step larger than the cancel label so the confirming choice stands
@@ -20,6 +20,6 @@ fun RowScope.ConfirmText() {
         color = Color.White,
         fontSize = 22.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

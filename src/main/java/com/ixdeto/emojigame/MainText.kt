@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Small 14sp label, sized alongside NextQuestionText so paired buttons look alike.
@@ -17,6 +17,6 @@ fun RowScope.MainText() {
         text = "메인으로",
         fontSize = 14.sp,
         color = Color.White,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * 14sp label matching MainText so the two navigation buttons stay visually consistent.
@@ -17,6 +17,6 @@ fun RowScope.NextQuestionText() {
         text = "다음문제",
         fontSize = 14.sp,
         color = Color.White,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

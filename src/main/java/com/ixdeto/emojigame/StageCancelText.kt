@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * 14sp cancel label for stage controls, smaller and lighter than the bold 20sp CancelText.
@@ -17,6 +17,6 @@ fun RowScope.StageCancelText() {
         text = "취소",
         color = Color.White,
         fontSize = 14.sp,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

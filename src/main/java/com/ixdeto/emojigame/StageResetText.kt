@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Reset label paired with ResetIcon; 14sp matches the other stage control labels.
@@ -17,6 +17,6 @@ fun RowScope.StageResetText() {
         text = "초기화",
         color = Color.White,
         fontSize = 14.sp,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }

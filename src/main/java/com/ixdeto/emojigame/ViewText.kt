@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-import com.ixdeto.emojigame.ui.theme.bmJuaFamily as BmJuaFamily
+import com.ixdeto.emojigame.ui.theme.bmJuaFamily
 
 /**
  * Bold 20sp label matching CancelText's size; it needs a RowScope receiver, so call it inside a
@@ -20,6 +20,6 @@ fun RowScope.ViewText() {
         color = Color.White,
         fontSize = 20.sp,
         fontWeight = FontWeight.Bold,
-        fontFamily = BmJuaFamily
+        fontFamily = bmJuaFamily
     )
 }
