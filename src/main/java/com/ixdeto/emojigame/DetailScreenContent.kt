@@ -43,7 +43,7 @@ internal class DetailScreenContent(
 
  ){
     @Composable
-    operator fun invoke(it : PaddingValues) {
+    operator fun invoke(paddingValues : PaddingValues) {
         val currentGame = viewModel.currentGame.observeAsState().value
         if(currentGame != null){
             val resources: Resources = LocalContext.current.resources
@@ -81,11 +81,10 @@ internal class DetailScreenContent(
                                 .padding(top = 40.dp, bottom = 40.dp),
                             contentScale = ContentScale.Inside
                         )
-                        // This local shadows the constructor's showHint; the in-card hint follows
-                        // viewModel.isShowHint, while the dialog below follows the MutableState
-                        // passed in.
-                        val showHint = viewModel.isShowHint.observeAsState().value
-                        if(showHint == true){
+                        // The in-card hint follows viewModel.isShowHint, while the dialog below
+                        // follows the showHint MutableState passed in.
+                        val isShowHint = viewModel.isShowHint.observeAsState().value
+                        if(isShowHint == true){
                             // Reads currentGame.value again rather than the observed currentGame;
                             // the !! relies on the outer null check having passed in this same
                             // composition.
@@ -122,22 +121,22 @@ internal class DetailScreenContent(
         // The dialog sits outside the currentGame check, so it can show even before a game has
         // loaded.
         if(showHint.value){
-            // Confirm and dismiss actions are created anew on every recomposition while the dialog
+            // The hint and answer actions are created anew on every recomposition while the dialog
             // is open; only the hide action is remembered.
-            val confirm = ShowHintClick(viewModel, showHint, mainActivity)
-            val dismiss = ShowAnswerClick(viewModel, showHint, mainActivity)
+            val showAds = ShowHintClick(viewModel, showHint, mainActivity)
+            val showAnswer = ShowAnswerClick(viewModel, showHint, mainActivity)
             // Keyed on the MutableState object, so the hide action is rebuilt only when a
             // different state holder is passed, not when its value flips.
-            val hint = remember(showHint) {
+            val hideHint = remember(showHint) {
                 HideHintClick(showHint)
             }
 
             HintDialog(
                 mainColor = mainColor,
                 viewModel,
-                showAds = confirm,
-                showAnswer = dismiss,
-                onDismiss = hint,
+                showAds = showAds,
+                showAnswer = showAnswer,
+                onDismiss = hideHint,
             )
         }
         val isRight = viewModel.isRight.observeAsState().value
