@@ -23,12 +23,12 @@ class HomeFlowItem(
         // such as after a rotation.
         val configuration: Configuration = LocalConfiguration.current
         // Two items per row: half of the screen width minus 80dp
-        val dp2: Dp = (Dp(configuration.screenWidthDp * 1f) - Dp(80.0f)) / 2.0f
+        val itemSize: Dp = (Dp(configuration.screenWidthDp * 1f) - Dp(80.0f)) / 2.0f
         // SpaceEvenly with Expand fills the whole row width and spreads the items evenly
         // across it.
         FlowRow(
             content = {
-                HomeScreenContent(dp2, navController).Content()
+                HomeScreenContent(itemSize, navController).Content()
             },
             mainAxisAlignment = MainAxisAlignment.SpaceEvenly,
             mainAxisSize = SizeMode.Expand
