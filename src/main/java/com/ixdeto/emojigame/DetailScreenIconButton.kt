@@ -4,7 +4,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 
 /**
- * Icon button shown on the detail screen; clicking it runs [IconButtonClick]
+ * Icon button shown on the detail screen; clicking it runs [DetailScreenBackClick]
  * with the view model and the navigation callback.
  */
 internal class DetailScreenIconButton(
@@ -13,8 +13,8 @@ internal class DetailScreenIconButton(
 ) {
     @Composable
     operator fun invoke() {
-        // A new IconButtonClick is built on each recomposition, so the click always uses this
-        // instance's view model and navigation callback.
+        // A new DetailScreenBackClick is built on each recomposition, so the click always uses
+        // this instance's view model and navigation callback.
         IconButton(
             onClick = DetailScreenBackClick(viewModel, onNavigate),
             enabled = true,

@@ -182,7 +182,7 @@ fun CheckAnswer(
                 }
         }) {
             // This launch sits in the dialog content, so each recomposition of the dialog starts
-            // checkAnswerEffect again. A new effect needs to tolerate repeated calls.
+            // saveCurrentGameIndex again, so it needs to tolerate repeated calls.
             scope.launch {
                 saveCurrentGameIndex(context, viewModel)
             }
