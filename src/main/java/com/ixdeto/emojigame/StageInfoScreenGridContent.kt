@@ -47,7 +47,7 @@ internal class StageInfoScreenGridContent(
                 viewModel.currentGameIndex.value = index
                 // Index is compared against the filtered list, so the last shown stage is flagged
                 // even when gameData holds other types.
-                viewModel.isLastStage.value = index.toInt() == list.size - 1
+                viewModel.isLastStage.value = index == list.size - 1
 
                 // Words are built after currentGame is set, then the screen returns to the
                 // previous destination.
