@@ -5,7 +5,6 @@ import com.vanniktech.emoji.EmojiManager
 import com.vanniktech.emoji.google.GoogleEmojiProvider
 
 class MyApplication: Application() {
-    @Override
     override fun onCreate() {
         super.onCreate()
         // Emoji support must be installed before any emoji views are created, so it runs once at
