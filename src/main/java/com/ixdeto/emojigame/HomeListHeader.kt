@@ -3,7 +3,7 @@ package com.ixdeto.emojigame
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**
- * Adds the fixed header as the first lazy list item.
+ * Adds the faded background tile grid (MainTiles) as the list's one item.
  */
 object HomeListHeader : Function1<LazyListScope, Unit> {
     override operator fun invoke(lazyListScope: LazyListScope) {
